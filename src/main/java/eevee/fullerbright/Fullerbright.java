@@ -11,7 +11,7 @@ public class Fullerbright implements ClientModInitializer {
 
   private static boolean enabled = false;
   /**
-   * Restored by disable; if "off" runs before any "on", gamma is set to this 1.0.
+   * Restored by disable.
    */
   private static double oldGamma = 1.0d;
 
@@ -57,9 +57,10 @@ public class Fullerbright implements ClientModInitializer {
     class_310 client = class_310.method_1551();
 
     ISimpleOption<Double> gamma = (ISimpleOption<Double>) (Object) client.field_1690.method_42473();
-    // Runs even when already disabled, rewriting gamma to the saved value and discarding any
-    // change made since.
-    gamma.fullerbright$forceSetValue(oldGamma);
+    // Only when enabled, so "off" never overwrites the user's gamma.
+    if (enabled) {
+      gamma.fullerbright$forceSetValue(oldGamma);
+    }
     enabled = false;
 
     if (client.field_1724 != null) {
